@@ -1,0 +1,21 @@
+package ixdelia.common;
+
+import net.minecraft.world.World;
+
+/**
+ * Defaults that register no renderers and give a null client world, so callers must check for
+ * null.
+ */
+public class CommonProxyFS
+{	
+	public void registerRenderers()
+	{
+		return;
+	}
+
+	public World getClientWorld()
+	{
+		return null;
+	}
+
+}

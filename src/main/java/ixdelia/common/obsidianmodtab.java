@@ -1,0 +1,22 @@
+package ixdelia.common;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class obsidianmodtab extends CreativeTabs
+{
+
+	public obsidianmodtab(String label) {
+		
+		super(label);
+	}
+	@Override
+	public Item func_78016_d() 
+	{
+
+		// This is null until perInit assigns ForceSword.
+		return IxdeLia.ForceSword;
+	}
+
+	
+}
