@@ -7,13 +7,11 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
     public final ArmorMaterial material;
-    public final int renderIndex;
     /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
     public final int field_77881_a;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         this.material = material;
-        this.renderIndex = renderIndex;
         this.field_77881_a = armorType;
         this.maxStackSize = 1;
     }
