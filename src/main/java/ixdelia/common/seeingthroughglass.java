@@ -57,9 +57,8 @@ public class seeingthroughglass extends Block{
      */
     public boolean func_149662_c()
     {
-        // Being opaque culls the faces shared with neighbouring blocks, which pairs with the solid
-        // render pass above.
-        return true;
+        // Not opaque, so the faces of neighbouring blocks behind this glass are still drawn.
+        return false;
     }
 
 	

@@ -279,7 +279,7 @@ public class ServerSideTest {
 		assertEquals(15, IxdeLia.HighIightGlass.lightValue);
 		assertEquals(0, IxdeLia.SeeingThroughGlass.lightOpacity);
 		assertEquals(0, IxdeLia.SeeingThroughGlass.func_149701_w());
-		assertTrue(IxdeLia.SeeingThroughGlass.func_149662_c());
+		assertFalse(IxdeLia.SeeingThroughGlass.func_149662_c());
 		for (Block glass : GameRegistry.blocks.values()) {
 			assertEquals(1, glass.quantityDropped(0, 3, new Random()));
 		}
