@@ -71,7 +71,7 @@ public class IxdeLia
 
     public static Block HighGlass;
     public static Block HighGlass2;
-    public static Block HighIightGlass;
+    public static Block HighlightGlass;
     public static Block SeeingThroughGlass;
 
     public static ItemArmor.ArmorMaterial OBSIDIANARMOR;
@@ -325,9 +325,9 @@ public class IxdeLia
 
           
          //光り続けるガラス
-          IxdeLia.HighIightGlass=new highlightglass(Material.field_151576_e).func_149663_c("highlightglass").func_149658_d("ixdelia:highlightglass").func_149647_a(tabIxdeLia);
-          GameRegistry.registerBlock(HighIightGlass , "highlightglass");
-          GameRegistry.addRecipe(new ItemStack(HighIightGlass, 6), new Object[]{"XZX", "XYX", "XZX", 'X', Blocks.field_150359_w, 'Y', Blocks.field_150343_Z, 'Z', Items.field_151114_aO});
+          IxdeLia.HighlightGlass=new highlightglass(Material.field_151576_e).func_149663_c("highlightglass").func_149658_d("ixdelia:highlightglass").func_149647_a(tabIxdeLia);
+          GameRegistry.registerBlock(HighlightGlass , "highlightglass");
+          GameRegistry.addRecipe(new ItemStack(HighlightGlass, 6), new Object[]{"XZX", "XYX", "XZX", 'X', Blocks.field_150359_w, 'Y', Blocks.field_150343_Z, 'Z', Items.field_151114_aO});
 
 
          //見通し良くなるガラス

@@ -116,7 +116,7 @@ public class ServerSideTest {
 		assertTrue(heart.shapeless);
 		assertArrayEquals(new Object[] {Items.field_151015_O, Items.field_151015_O, Items.field_151102_aT}, heart.input);
 		assertEquals(6, recipesFor(IxdeLia.HighGlass).get(0).result.field_77994_a);
-		assertEquals(6, recipesFor(IxdeLia.HighIightGlass).get(0).result.field_77994_a);
+		assertEquals(6, recipesFor(IxdeLia.HighlightGlass).get(0).result.field_77994_a);
 		assertEquals(4, recipesFor(IxdeLia.SeeingThroughGlass).get(0).result.field_77994_a);
 	}
 
@@ -276,7 +276,7 @@ public class ServerSideTest {
 
 	@Test
 	public void glassLightsAndDropsOne() {
-		assertEquals(15, IxdeLia.HighIightGlass.lightValue);
+		assertEquals(15, IxdeLia.HighlightGlass.lightValue);
 		assertEquals(0, IxdeLia.SeeingThroughGlass.lightOpacity);
 		assertEquals(0, IxdeLia.SeeingThroughGlass.func_149701_w());
 		assertFalse(IxdeLia.SeeingThroughGlass.func_149662_c());
