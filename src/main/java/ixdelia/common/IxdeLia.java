@@ -34,13 +34,13 @@ public class IxdeLia
     @SidedProxy(clientSide = "ixdelia.common.ClientProxyFS", serverSide = "ixdelia.common.CommonProxyFS")
     public static CommonProxyFS proxy;
     /**
-     * Created when the class loads, before perInit runs, so the tab icon field it reads is still
+     * Created when the class loads, before preInit runs, so the tab icon field it reads is still
      * null at that point.
      */
     public static final CreativeTabs tabIxdeLia = new obsidianmodtab("IxdeLia");
     
     /**
-     * Multiplier read in perInit and clamped to 1–3; it scales the armour, sword and heart values.
+     * Multiplier read in preInit and clamped to 1–3; it scales the armour, sword and heart values.
      */
     public static double Times; //能力倍率
     public static boolean PotionEffect; //全ポーション
@@ -103,7 +103,7 @@ public class IxdeLia
 	 * Pre-Initializationメソッド
 	 */
 	@Mod.EventHandler
-	public void perInit(FMLPreInitializationEvent event){
+	public void preInit(FMLPreInitializationEvent event){
 		
 		//コンフィグファイル読み込み
 		Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());

@@ -14,7 +14,7 @@ public class obsidianmodtab extends CreativeTabs
 	public Item func_78016_d() 
 	{
 
-		// This is null until perInit assigns ForceSword.
+		// This is null until preInit assigns ForceSword.
 		return IxdeLia.ForceSword;
 	}
 
