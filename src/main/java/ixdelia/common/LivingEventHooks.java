@@ -23,7 +23,7 @@ public class LivingEventHooks
  * anything else leaves the event unchanged.
  */
 @SubscribeEvent
-public void LivingFallEvent(LivingFallEvent e)
+public void onLivingFall(LivingFallEvent e)
 {
     EntityLivingBase entityLiving = e.entityLiving;
     if((entityLiving.func_71124_b(1) != null) && (entityLiving.func_71124_b(1).func_77973_b() == IxdeLia.bootsObsidian))
