@@ -10,7 +10,6 @@ public class CommonProxyFS
 {	
 	public void registerRenderers()
 	{
-		return;
 	}
 
 	public World getClientWorld()

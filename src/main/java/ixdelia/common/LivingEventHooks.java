@@ -10,7 +10,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
@@ -56,9 +55,8 @@ public void onEntityInteract(EntityInteractEvent event){
             ItemStack stack = player.func_71045_bC();
             // An empty hand does nothing.
             if(stack== null){return;}
-            final Item item = stack.func_77973_b();
             Random rand = sheep.func_70681_au();
-            if(item == IxdeLia.shearsObsidian){
+            if(stack.func_77973_b() == IxdeLia.shearsObsidian){
             // 2 + nextInt(3) gives 2 to 4 single-block drops, each using func_70896_n as its
             // damage value.
             int i1 = 2 + rand.nextInt(3);

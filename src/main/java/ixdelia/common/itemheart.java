@@ -1,7 +1,6 @@
 package ixdelia.common;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -16,8 +15,7 @@ public class itemheart extends Item {
     	
 		// Only the server changes health and the stack. The client returns the stack unchanged so
 		// the item is not used twice.
-		Side side = FMLCommonHandler.instance().getEffectiveSide();
-        if (side.isClient()){
+        if (FMLCommonHandler.instance().getEffectiveSide().isClient()){
 	        return itemstack;
 	    }else{
         	
@@ -28,7 +26,7 @@ public class itemheart extends Item {
 	    		// With Times 1.5 the heal is (int)6.0 = 6 health, which is three hearts.
 	    		entityplayer.func_70606_j(entityplayer.func_110143_aJ() + (int)(4*IxdeLia.Times)); //回復
 	    		world.func_72956_a(entityplayer, "ixdelia:recover", 0.5F, 0.5F); //サウンドを鳴らす
-	    	    (itemstack).field_77994_a--; //消耗
+	    	    itemstack.field_77994_a--; //消耗
 	    	    return itemstack;
 	    	}else{
 		        return itemstack;
