@@ -85,7 +85,7 @@ public class highglass extends Block{
             if (!this.isOn) //消灯状態なら
             {
                 // Flag 2 sends the change to clients without notifying neighbours. The new block
-                // is a fresh instance with the opposite isOn.
+                // is the other registered variant, with the opposite isOn.
                 world.func_147465_d(x, y, z, IxdeLia.HighGlass2, 0, 2);
             }
             else //点灯状態なら
